@@ -3,8 +3,6 @@ package net.mcreator.fortuneonnetheriteforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +20,12 @@ public class FortuneOnNetheriteForgeModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added as their item form; get() is safe here because registration
 			// completes before tab contents are built.
-			tabData.m_246326_(((Block) FortuneOnNetheriteForgeModBlocks.NETHERITE_SCRAP_BLOCK.get()).m_5456_());
+			tabData.m_246326_(FortuneOnNetheriteForgeModBlocks.NETHERITE_SCRAP_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Call order sets display order, so the item shows before its block.
-			tabData.m_246326_((ItemLike) FortuneOnNetheriteForgeModItems.RAW_DEBRIS.get());
-			tabData.m_246326_(((Block) FortuneOnNetheriteForgeModBlocks.RAW_DEBRIS_BLOCK.get()).m_5456_());
+			tabData.m_246326_(FortuneOnNetheriteForgeModItems.RAW_DEBRIS.get());
+			tabData.m_246326_(FortuneOnNetheriteForgeModBlocks.RAW_DEBRIS_BLOCK.get().m_5456_());
 		}
 	}
 }
