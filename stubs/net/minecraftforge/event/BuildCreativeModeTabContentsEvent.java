@@ -2,8 +2,8 @@
 package net.minecraftforge.event;
 
 import java.util.List;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemLike> items) {
-	public void m_246326_(ItemLike item) { items.add(item); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
 }
